@@ -22,8 +22,6 @@ public class WLEntryPoint extends MessagingUnityPlayerActivity {
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);
-    Intent anIntent = getIntent();
-
     onDeeplink(getIntent());
   }
 
